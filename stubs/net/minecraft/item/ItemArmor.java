@@ -27,8 +27,6 @@ public class ItemArmor extends Item {
     }
 
     public static class ArmorMaterial {
-        public final String name;
-        public final String textureName;
         final int durability;
         final int[] reductionAmounts;
         final int enchantability;
@@ -36,8 +34,6 @@ public class ItemArmor extends Item {
         final float toughness;
 
         public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
-            this.name = name;
-            this.textureName = textureName;
             this.durability = durability;
             this.reductionAmounts = reductionAmounts;
             this.enchantability = enchantability;

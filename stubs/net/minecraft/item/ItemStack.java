@@ -2,9 +2,6 @@
 package net.minecraft.item;
 
 public class ItemStack {
-    public final Item item;
-
     public ItemStack(Item item) {
-        this.item = item;
     }
 }
