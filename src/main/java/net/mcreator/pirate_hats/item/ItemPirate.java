@@ -1,7 +1,5 @@
 package net.mcreator.pirate_hats.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pirate_hats.ElementsPirateHats;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
@@ -50,8 +48,8 @@ public class ItemPirate extends ElementsPirateHats.ModElement {
     public void initElements() {
         // Same reduction array as the eyepatch but enchantability 15. Only the head value applies,
         // since the item uses the HEAD slot.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PIRATE", "pirate_hats:nope_", 0, new int[]{2, 5, 6, 1}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
-        this.elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PIRATE", "pirate_hats:nope_", 0, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
                 ModelBiped armorModel = new ModelBiped();

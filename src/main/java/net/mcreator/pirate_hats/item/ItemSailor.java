@@ -1,7 +1,5 @@
 package net.mcreator.pirate_hats.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pirate_hats.ElementsPirateHats;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
@@ -52,7 +50,7 @@ public class ItemSailor extends ElementsPirateHats.ModElement {
 		// durability factor of 0 gives max damage 0, so the item takes no wear. The "nope_"
 		// texture name is bypassed by getArmorTexture below.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAILOR", "pirate_hats:nope_", 0, new int[]{2, 5, 6, 1}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("item.armor.equip_generic"))), (float) 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// The supplier captures enuma; each call builds a new ItemArmor.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.pirate_hats.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pirate_hats.PirateHatsElements;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -62,7 +60,7 @@ public class SailorItem extends PirateHatsElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
