@@ -50,10 +50,10 @@ public class ItemEyepatch extends ElementsPirateHats.ModElement {
         // Durability 0, enchantability 10. Of the four per-slot reduction values, only the head
         // slot's matters, because only a HEAD item uses this material. Rendering does not use the
         // texture prefix, since getArmorTexture returns a fixed path.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EYEPATCH", "pirate_hats:nope_", 0, new int[]{2, 5, 6, 1}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EYEPATCH", "pirate_hats:nope_", 0, new int[]{2, 5, 6, 1}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
         // The supplier delays building the item until the element list creates items, not when
         // this method runs.
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
                 // A fresh model on every call. The default model passed in is ignored, and the
@@ -133,10 +133,10 @@ public class ItemEyepatch extends ElementsPirateHats.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Only the root is rendered. The cube_r children draw through it because they were
             // attached with func_78792_a.
-            bone.func_78785_a(f5);
+            bone.func_78785_a(scale);
         }
 
         /**

@@ -48,8 +48,8 @@ public class ItemPirate extends ElementsPirateHats.ModElement {
     public void initElements() {
         // Same reduction array as the eyepatch but enchantability 15. Only the head value applies,
         // since the item uses the HEAD slot.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PIRATE", "pirate_hats:nope_", 0, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PIRATE", "pirate_hats:nope_", 0, new int[]{2, 5, 6, 1}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+        this.elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
             public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
                 ModelBiped armorModel = new ModelBiped();
@@ -167,10 +167,10 @@ public class ItemPirate extends ElementsPirateHats.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Rendering the root draws every child part. A part not attached under group would
             // never be drawn.
-            group.func_78785_a(f5);
+            group.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -49,10 +49,10 @@ public class ItemSailor extends ElementsPirateHats.ModElement {
 		// Protection values are ordered feet, legs, chest, head, so this helmet gives 1 point. A
 		// durability factor of 0 gives max damage 0, so the item takes no wear. The "nope_"
 		// texture name is bypassed by getArmorTexture below.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAILOR", "pirate_hats:nope_", 0, new int[]{2, 5, 6, 1}, 15,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAILOR", "pirate_hats:nope_", 0, new int[]{2, 5, 6, 1}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
-		// The supplier captures enuma; each call builds a new ItemArmor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		// The supplier captures armormaterial; each call builds a new ItemArmor.
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
@@ -225,10 +225,10 @@ public class ItemSailor extends ElementsPirateHats.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The other parts were attached under bone with func_78792_a and are not drawn
 			// separately here.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		/**
